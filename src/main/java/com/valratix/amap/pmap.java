@@ -1,9 +1,8 @@
 package com.valratix.amap;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
-
-import java.io.File;
 
 import org.apache.cordova.CallbackContext;
 import org.apache.cordova.CordovaPlugin;
@@ -41,7 +40,7 @@ public class pmap extends CordovaPlugin {
 	// 按起点和终点线路规划
 	private void showmapBySE(double slong, double slat, String sname,
 			double elong, double elat, String ename, CallbackContext callback) {
-		// If the app's data directory exists, a deep link is sent straight to it; otherwise a
+		// If the app is installed, a deep link is sent straight to it; otherwise a
 		// broadcast is sent instead.
 		boolean isInstallByread = isInstallByread("com.autonavi.minimap");
 		if (isInstallByread) {
@@ -120,6 +119,11 @@ public class pmap extends CordovaPlugin {
 	}
 
 	private boolean isInstallByread(String packageName) {
-		return new File("/data/data/" + packageName).exists();
+		try {
+			cordova.getActivity().getPackageManager().getPackageInfo(packageName, 0);
+			return true;
+		} catch (PackageManager.NameNotFoundException e) {
+			return false;
+		}
 	}
 }

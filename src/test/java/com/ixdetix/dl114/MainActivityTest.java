@@ -6,10 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.webkit.JsPromptResult;
 import android.webkit.WebView;
 
-import java.io.File;
 import java.util.List;
 
 import org.apache.cordova.ExposedJsApi;
@@ -85,31 +85,24 @@ public class MainActivityTest {
 
 	@Test
 	public void bothActionsOpenAMapWhenItIsInstalled() throws Exception {
-		File amap = new File("/data/data/com.autonavi.minimap");
-		File made = amap; // the topmost folder that this test makes
-		while (!made.getParentFile().exists()) {
-			made = made.getParentFile();
-		}
-		assertTrue(amap.mkdirs());
-		try {
-			assertEquals("14 S01 pmap1 ssuc", exec("showmap", "[116.397,39.908,\"Tian An Men\"]"));
-			Intent navi = shadowOf(activity).getNextStartedActivity();
-			assertEquals(Intent.ACTION_VIEW, navi.getAction());
-			assertEquals("com.autonavi.minimap", navi.getPackage());
-			assertEquals("androidamap://navi?sourceApplication=&poiname=Tian%20An%20Men"
-					+ "&lat=39.908&lon=116.397&dev=1&style=2", navi.getDataString());
+		PackageInfo amap = new PackageInfo(); // installed, though its data folder is out of sight
+		amap.packageName = "com.autonavi.minimap";
+		shadowOf(activity.getPackageManager()).installPackage(amap);
 
-			exec("showmapBySE", "[116.1,39.2,\"Home\",121.4,31.2,\"Work\"]");
-			Intent route = shadowOf(activity).getNextStartedActivity();
-			assertEquals("com.autonavi.minimap", route.getPackage());
-			assertEquals("androidamap://route?sourceApplication=&sid=BGVIS1&slat=39.2&slon=116.1"
-					+ "&sname=Home&did=BGVIS2&dlat=31.2&dlon=121.4&dname=Work&dev=1&m=2&t=0",
-					route.getDataString());
-			assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().isEmpty());
-		} finally {
-			for (File dir = amap; dir.delete() && !dir.equals(made); dir = dir.getParentFile()) {
-			}
-		}
+		assertEquals("14 S01 pmap1 ssuc", exec("showmap", "[116.397,39.908,\"Tian An Men\"]"));
+		Intent navi = shadowOf(activity).getNextStartedActivity();
+		assertEquals(Intent.ACTION_VIEW, navi.getAction());
+		assertEquals("com.autonavi.minimap", navi.getPackage());
+		assertEquals("androidamap://navi?sourceApplication=&poiname=Tian%20An%20Men"
+				+ "&lat=39.908&lon=116.397&dev=1&style=2", navi.getDataString());
+
+		exec("showmapBySE", "[116.1,39.2,\"Home\",121.4,31.2,\"Work\"]");
+		Intent route = shadowOf(activity).getNextStartedActivity();
+		assertEquals("com.autonavi.minimap", route.getPackage());
+		assertEquals("androidamap://route?sourceApplication=&sid=BGVIS1&slat=39.2&slon=116.1"
+				+ "&sname=Home&did=BGVIS2&dlat=31.2&dlon=121.4&dname=Work&dev=1&m=2&t=0",
+				route.getDataString());
+		assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().isEmpty());
 	}
 
 	@Test
