@@ -55,8 +55,7 @@ public class pmap extends CordovaPlugin {
 					.append("&dname=").append(Uri.encode(ename)).append("&dev=")
 					.append(1).append("&m=").append(2).append("&t=")
 					.append(0);
-			Intent intent = new Intent("android.intent.action.VIEW",
-					android.net.Uri.parse(stringBuffer.toString()));
+			Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(stringBuffer.toString()));
 			// Restricts the VIEW intent to that one package, so no other app can claim the deep
 			// link.
 			intent.setPackage("com.autonavi.minimap");
@@ -64,9 +63,8 @@ public class pmap extends CordovaPlugin {
 		} else {
 			Intent intent = new Intent();
 			intent.setAction("AUTONAVI_STANDARD_BROADCAST_RECV");
-			// 0x20 is Intent.FLAG_INCLUDE_STOPPED_PACKAGES, so receivers in stopped apps still get
-			// the broadcast.
-			intent.addFlags(0x00000020);
+			// Receivers in stopped apps still get the broadcast.
+			intent.addFlags(Intent.FLAG_INCLUDE_STOPPED_PACKAGES);
 			intent.putExtra("KEY_TYPE", 10032);
 			// 起点名称
 			intent.putExtra("EXTRA_SNAME", sname);
@@ -98,14 +96,13 @@ public class pmap extends CordovaPlugin {
 					.append("&poiname=").append(Uri.encode(poiname)).append("&lat=")
 					.append(gpslat).append("&lon=").append(gpslong)
 					.append("&dev=").append(1).append("&style=").append(2);
-			Intent intent = new Intent("android.intent.action.VIEW",
-					android.net.Uri.parse(stringBuffer.toString()));
+			Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(stringBuffer.toString()));
 			intent.setPackage("com.autonavi.minimap");
 			cordova.getActivity().startActivity(intent);
 		} else {
 			Intent intent = new Intent();
 			intent.setAction("AUTONAVI_STANDARD_BROADCAST_RECV");
-			intent.addFlags(0x00000020);
+			intent.addFlags(Intent.FLAG_INCLUDE_STOPPED_PACKAGES);
 			intent.putExtra("KEY_TYPE", 10038);
 			intent.putExtra("POINAME", poiname);
 			intent.putExtra("LAT", gpslat);
