@@ -42,8 +42,7 @@ public class pmap extends CordovaPlugin {
 			double elong, double elat, String ename, CallbackContext callback) {
 		// If the app is installed, a deep link is sent straight to it; otherwise a
 		// broadcast is sent instead.
-		boolean isInstallByread = isInstallByread("com.autonavi.minimap");
-		if (isInstallByread) {
+		if (isInstalled("com.autonavi.minimap")) {
 			// The URI puts latitude before longitude, the reverse of the argument order. Names are
 			// URI-encoded so spaces and non-ASCII text survive.
 			StringBuffer stringBuffer = new StringBuffer()
@@ -89,8 +88,7 @@ public class pmap extends CordovaPlugin {
 	// 目的地导航
 	private void showmap(double gpslong, double gpslat, String poiname,
 			CallbackContext callback) {
-		boolean isInstallByread = isInstallByread("com.autonavi.minimap");
-		if (isInstallByread) {
+		if (isInstalled("com.autonavi.minimap")) {
 			StringBuffer stringBuffer = new StringBuffer()
 					.append("androidamap://navi?sourceApplication=")
 					.append("&poiname=").append(Uri.encode(poiname)).append("&lat=")
@@ -115,7 +113,7 @@ public class pmap extends CordovaPlugin {
 		callback.success("suc");
 	}
 
-	private boolean isInstallByread(String packageName) {
+	private boolean isInstalled(String packageName) {
 		try {
 			cordova.getActivity().getPackageManager().getPackageInfo(packageName, 0);
 			return true;
